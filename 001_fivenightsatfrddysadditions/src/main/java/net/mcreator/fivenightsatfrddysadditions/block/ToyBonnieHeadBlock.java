@@ -1,0 +1,178 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.mcreator.fivenightsatfrddysadditions.procedures.ToyBonnieHeadOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative wool head with a four-way horizontal facing. Right-clicking it runs a procedure.
+ */
+public class ToyBonnieHeadBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public ToyBonnieHeadBlock() {
+		// Hardness is 1.05 and explosion resistance is 10. noOcclusion and the false conductor
+		// predicate stop the partial model from acting as a full opaque, conducting block.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.WOOL).strength(1.05f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.GUITAR));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Together with getLightBlock returning 0, sky light passes straight down through the block.
+	 */
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// FACING holds only the four horizontal directions, so the default branch is SOUTH.
+		switch (state.getValue(FACING)) {
+			case NORTH -> {
+				// Units are sixteenths of a block. The ear boxes reach y=19, so the outline and
+				// hit area stick 3/16 above the block's own space.
+				shape = Shapes.or(box(4, 2, 5, 12, 10, 13),
+						box(4.5, 2, 5.5, 11.5, 9, 12.5),
+						box(5, 5, 5.2, 7, 7, 6.2),
+						box(9, 5, 5.2, 11, 7, 6.2),
+						box(5, 0, 3, 11, 2, 5),
+						box(4, 0, 5, 12, 2, 13),
+						box(3, 2.3, 6, 4, 5.3, 12),
+						box(11.9, 2.3, 6, 12.9, 5.3, 12),
+						box(9, 10, 8, 12, 19, 10),
+						box(4, 10, 8, 7, 19, 10),
+						box(5, 2, 3, 11, 5, 5),
+						box(7, 4.2, 2.8, 9, 5.2, 3.8),
+						box(3.8, 3, 4.8, 5.8, 5, 6.8),
+						box(10.2, 3, 4.8, 12.2, 5, 6.8));
+			}
+			// EAST repeats the NORTH boxes turned about the vertical axis, with (x, z) becoming
+			// (16 - z, x). For example, NORTH box(5, 0, 3, 11, 2, 5) becomes box(11, 0, 5, 13, 2,
+			// 11). Edit all four cases together.
+			case EAST -> {
+				shape = Shapes.or(box(3, 2, 4, 11, 10, 12),
+						box(3.5, 2, 4.5, 10.5, 9, 11.5),
+						box(9.8, 5, 5, 10.8, 7, 7),
+						box(9.8, 5, 9, 10.8, 7, 11),
+						box(11, 0, 5, 13, 2, 11),
+						box(3, 0, 4, 11, 2, 12),
+						box(4, 2.3, 3, 10, 5.3, 4),
+						box(4, 2.3, 11.9, 10, 5.3, 12.9),
+						box(6, 10, 9, 8, 19, 12),
+						box(6, 10, 4, 8, 19, 7),
+						box(11, 2, 5, 13, 5, 11),
+						box(12.2, 4.2, 7, 13.2, 5.2, 9),
+						box(9.2, 3, 3.8, 11.2, 5, 5.8),
+						box(9.2, 3, 10.2, 11.2, 5, 12.2));
+			}
+			case WEST -> {
+				shape = Shapes.or(box(5, 2, 4, 13, 10, 12),
+						box(5.5, 2, 4.5, 12.5, 9, 11.5),
+						box(5.2, 5, 9, 6.2, 7, 11),
+						box(5.2, 5, 5, 6.2, 7, 7),
+						box(3, 0, 5, 5, 2, 11),
+						box(5, 0, 4, 13, 2, 12),
+						box(6, 2.3, 12, 12, 5.3, 13),
+						box(6, 2.3, 3.1, 12, 5.3, 4.1),
+						box(8, 10, 4, 10, 19, 7),
+						box(8, 10, 9, 10, 19, 12),
+						box(3, 2, 5, 5, 5, 11),
+						box(2.8, 4.2, 7, 3.8, 5.2, 9),
+						box(4.8, 3, 10.2, 6.8, 5, 12.2),
+						box(4.8, 3, 3.8, 6.8, 5, 5.8));
+			}
+			default -> {
+				shape = Shapes.or(box(4, 2, 3, 12, 10, 11),
+						box(4.5, 2, 3.5, 11.5, 9, 10.5),
+						box(9, 5, 9.8, 11, 7, 10.8),
+						box(5, 5, 9.8, 7, 7, 10.8),
+						box(5, 0, 11, 11, 2, 13),
+						box(4, 0, 3, 12, 2, 11),
+						box(12, 2.3, 4, 13, 5.3, 10),
+						box(3.1, 2.3, 4, 4.1, 5.3, 10),
+						box(4, 10, 6, 7, 19, 8),
+						box(9, 10, 6, 12, 19, 8),
+						box(5, 2, 11, 11, 5, 13),
+						box(7, 4.2, 12.2, 9, 5.2, 13.2),
+						box(10.2, 3, 9.2, 12.2, 5, 11.2),
+						box(3.8, 3, 9.2, 5.8, 5, 11.2));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		// FACING must be registered here. Otherwise setValue on the default state in the
+		// constructor fails, because the state definition lacks the property.
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Uses the opposite of the placer's horizontal look direction, so the front of the head
+		// turns toward the player.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// A mirror is applied as the rotation it implies for the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+
+		// Passes the block position, not the hit point, to the procedure.
+		ToyBonnieHeadOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		// Always reports SUCCESS, whatever the procedure did, so the click counts as handled.
+		return InteractionResult.SUCCESS;
+	}
+}

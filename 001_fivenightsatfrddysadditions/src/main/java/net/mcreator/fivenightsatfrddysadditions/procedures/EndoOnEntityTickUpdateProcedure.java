@@ -1,0 +1,26 @@
+package net.mcreator.fivenightsatfrddysadditions.procedures;
+
+import net.mcreator.fivenightsatfrddysadditions.network.FivenightsatfrddysadditionsModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndoOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// During the day this snaps the entity back to its saved location on every tick.
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+			{
+				Entity _ent = entity;
+				// If the entity has no saved coordinates, the reads return 0.0 and it is
+				// teleported to the origin.
+				_ent.teleportTo((entity.getPersistentData().getDouble("Endo01X")), (entity.getPersistentData().getDouble("Endo01Y")), (entity.getPersistentData().getDouble("Endo01Z")));
+				// For a player, the server also sends the move to its client, keeping the current
+				// facing.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("Endo01X")), (entity.getPersistentData().getDouble("Endo01Y")), (entity.getPersistentData().getDouble("Endo01Z")), _ent.getYRot(), _ent.getXRot());
+			}
+		}
+	}
+}

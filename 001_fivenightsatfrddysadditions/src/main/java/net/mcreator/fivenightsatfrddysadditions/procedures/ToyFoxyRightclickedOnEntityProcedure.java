@@ -1,0 +1,76 @@
+package net.mcreator.fivenightsatfrddysadditions.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModItems;
+import net.mcreator.fivenightsatfrddysadditions.network.FivenightsatfrddysadditionsModVariables;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Right-click handler that does nothing at night. The faz wrench turns the entity and stores the
+ * yaw. The hand unit toggles a saved position.
+ */
+public class ToyFoxyRightclickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double localyaw = 0;
+		if ((!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == FivenightsatfrddysadditionsModItems.FAZ_WRENCH.get())) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				// Every entity within 8 blocks of (x, y, z), nearest first.
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof Player) {
+						// Starts from the yaw set by earlier iterations, so the farthest player's
+						// result is kept. Example: yRot 0, dx 1, dz 0 gives ≈ -270.3.
+						localyaw = (entity.getYRot() - (Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * (57.5))) - 180;
+					}
+					Entity _ent = entity;
+					// Applied for every entity found, player or not. With no player nearby the yaw
+					// becomes 0.
+					_ent.setYRot((float) localyaw);
+					_ent.setXRot(0);
+					_ent.setYBodyRot(_ent.getYRot());
+					_ent.setYHeadRot(_ent.getYRot());
+					_ent.yRotO = _ent.getYRot();
+					_ent.xRotO = _ent.getXRot();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.yBodyRotO = _entity.getYRot();
+						_entity.yHeadRotO = _entity.getYRot();
+					}
+				}
+			}
+			// Read back on every daytime tick by ToyFoxyOnEntityTickUpdateProcedure.
+			entity.getPersistentData().putDouble("ToyFoxyRotation", localyaw);
+		} else if ((!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && (!(entity.getPersistentData().getBoolean("ToyFoxyPosSaved"))) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == FivenightsatfrddysadditionsModItems.HAND_UNIT.get())) {
+			entity.getPersistentData().putDouble("ToyFoxyX", x);
+			entity.getPersistentData().putDouble("ToyFoxyY", y);
+			entity.getPersistentData().putDouble("ToyFoxyZ", z);
+			entity.getPersistentData().putBoolean("ToyFoxyPosSaved", true);
+			// Sent to every player on the server, and only from the server side. 65280 is
+			// 0x00FF00.
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Position Saved!").withColor(65280).withStyle(ChatFormatting.BOLD), false);
+		} else if ((!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && (entity.getPersistentData().getBoolean("ToyFoxyPosSaved")) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == FivenightsatfrddysadditionsModItems.HAND_UNIT.get())) {
+			// Zeroed coordinates are never teleported to, because the tick only acts while
+			// ToyFoxyPosSaved is true.
+			entity.getPersistentData().putDouble("ToyFoxyX", 0);
+			entity.getPersistentData().putDouble("ToyFoxyY", 0);
+			entity.getPersistentData().putDouble("ToyFoxyZ", 0);
+			entity.getPersistentData().putBoolean("ToyFoxyPosSaved", false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Position Unsaved!").withColor(16724787).withStyle(ChatFormatting.BOLD), false);
+		}
+	}
+}

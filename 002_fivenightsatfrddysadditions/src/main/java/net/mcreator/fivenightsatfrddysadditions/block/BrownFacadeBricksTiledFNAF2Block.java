@@ -1,0 +1,16 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Brick variant with hardness 1.25, resistance 10, and drops only when mined with the proper tool.
+ */
+public class BrownFacadeBricksTiledFNAF2Block extends Block {
+
+	public BrownFacadeBricksTiledFNAF2Block() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Plain full-cube block. Hardness 1.05, blast resistance 10, black on maps, wool sounds.
+ */
+public class CleanArcadeCarpetBlock extends Block {
+	public CleanArcadeCarpetBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOL).strength(1.05f, 10f).instrument(NoteBlockInstrument.GUITAR));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CyanFacadeWallSlabBlock extends SlabBlock {
+	public CyanFacadeWallSlabBlock() {
+		// All slab forms share these properties: hardness 1, blast resistance 10, and correct tool
+		// needed to drop.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1f, 10f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CyanTapastryBlock extends Block {
+	public CyanTapastryBlock() {
+		// Unlike the facade blocks, no correct tool is required; hardness 0.85, blast resistance
+		// 10.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).sound(SoundType.WOOD).strength(0.85f, 10f)
+				.instrument(NoteBlockInstrument.BASS));
+	}
+}

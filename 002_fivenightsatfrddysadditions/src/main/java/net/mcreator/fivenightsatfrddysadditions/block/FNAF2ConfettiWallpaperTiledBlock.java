@@ -1,0 +1,17 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full cube with hardness 1 and blast resistance 10; without the correct tool, breaking it yields
+ * nothing.
+ */
+public class FNAF2ConfettiWallpaperTiledBlock extends Block {
+	public FNAF2ConfettiWallpaperTiledBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1f, 10f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

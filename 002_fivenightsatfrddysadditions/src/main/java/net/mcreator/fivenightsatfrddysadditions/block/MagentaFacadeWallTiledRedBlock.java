@@ -1,0 +1,15 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 1, blast resistance 10, drops only with the correct tool; map colour is deepslate.
+ */
+public class MagentaFacadeWallTiledRedBlock extends Block {
+	public MagentaFacadeWallTiledRedBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

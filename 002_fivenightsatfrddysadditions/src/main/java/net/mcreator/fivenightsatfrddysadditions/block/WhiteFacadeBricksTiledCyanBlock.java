@@ -1,0 +1,14 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteFacadeBricksTiledCyanBlock extends Block {
+	public WhiteFacadeBricksTiledCyanBlock() {
+		// Same values as the other tiled brick colours: hardness 1.25, resistance 10, tool-gated
+		// drops.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

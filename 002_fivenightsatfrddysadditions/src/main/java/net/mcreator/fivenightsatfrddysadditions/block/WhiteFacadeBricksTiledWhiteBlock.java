@@ -1,0 +1,14 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteFacadeBricksTiledWhiteBlock extends Block {
+	public WhiteFacadeBricksTiledWhiteBlock() {
+		// Drops only when broken with the correct tool; otherwise the block is destroyed
+		// empty-handed.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteFacadeBricksTiledYellowBlock extends Block {
+	public WhiteFacadeBricksTiledYellowBlock() {
+		// Keeps hardness 1.25 and resistance 10 in step with every other tiled brick colour
+		// variant.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same as the plain yellow curtain: wool sound, hardness 1, resistance 10, and no tool needed for
+ * drops.
+ */
+public class YellowCurtainStarredBlock extends Block {
+	public YellowCurtainStarredBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.WOOL).strength(1f, 10f).instrument(NoteBlockInstrument.GUITAR));
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fivenightsatfrddysadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class KrisPartItem extends Item {
+	public KrisPartItem() {
+		super(new Item.Properties());
+	}
+}

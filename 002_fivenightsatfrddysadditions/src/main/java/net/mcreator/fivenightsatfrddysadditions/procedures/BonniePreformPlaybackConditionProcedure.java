@@ -1,0 +1,13 @@
+package net.mcreator.fivenightsatfrddysadditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BonniePreformPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().getString("CPU").equals("BonnieCPU"))
+			return true;
+		return false;
+	}
+}
