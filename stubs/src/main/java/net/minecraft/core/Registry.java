@@ -42,6 +42,10 @@ public class Registry<T> implements Iterable<T> {
 		return byId.containsKey(id);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class (Minecraft 1.21.1): the attributes entities have.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("generic.armor", 0.0, 0.0, 30.0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2.0, 0.0, 2048.0);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32.0, 0.0, 2048.0);
+	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20.0, 1.0, 1024.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7, 0.0, 1024.0);
+
+	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
+		return Holder.direct(new RangedAttribute("attribute.name." + name, defaultValue, min, max));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's class (Minecraft 1.21.1): a named block state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	public abstract List<T> getPossibleValues();
+
+	public abstract String getName(T value);
+
+	public Collection<T> values() {
+		return getPossibleValues();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

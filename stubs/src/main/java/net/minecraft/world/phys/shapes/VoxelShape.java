@@ -1,0 +1,27 @@
+// Stand-in for the game's class (Minecraft 1.21.1): a shape made of boxes (in block units).
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	@Override
+	public String toString() {
+		return boxes.toString();
+	}
+}
