@@ -11,6 +11,7 @@ import net.mcreator.fivenightsatfrddysadditions.block.entity.BlueStripeMiddleBlo
 import net.mcreator.fivenightsatfrddysadditions.block.entity.BonnieStandBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.CarouselBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.ChicaScareAnimatronicBlockEntity;
+import net.mcreator.fivenightsatfrddysadditions.block.entity.ComputerMoniterBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.DeskDecorationsFNAF1BlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.EmployeeDoorBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.EmployeeDoorOpenBlockEntity;
@@ -45,6 +46,7 @@ import net.mcreator.fivenightsatfrddysadditions.block.entity.MarionetteScareAnim
 import net.mcreator.fivenightsatfrddysadditions.block.entity.MetalShelfBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.OrangeStagelightOffBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.OrangeStagelightOnBlockEntity;
+import net.mcreator.fivenightsatfrddysadditions.block.entity.PlushtrapsChairBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.PurpleStagelightOffBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.PurpleStagelightOnBlockEntity;
 import net.mcreator.fivenightsatfrddysadditions.block.entity.PurpleStripeMiddleBlockEntity;
@@ -236,6 +238,10 @@ public class FivenightsatfrddysadditionsModBlockEntities {
 			FivenightsatfrddysadditionsModBlocks.FRAME_ARCADE_3, FrameArcade3BlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FrameRottenFloorBlockEntity>> FRAME_ROTTEN_FLOOR = register("frame_rotten_floor",
 			FivenightsatfrddysadditionsModBlocks.FRAME_ROTTEN_FLOOR, FrameRottenFloorBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ComputerMoniterBlockEntity>> COMPUTER_MONITER = register("computer_moniter",
+			FivenightsatfrddysadditionsModBlocks.COMPUTER_MONITER, ComputerMoniterBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PlushtrapsChairBlockEntity>> PLUSHTRAPS_CHAIR = register("plushtraps_chair",
+			FivenightsatfrddysadditionsModBlocks.PLUSHTRAPS_CHAIR, PlushtrapsChairBlockEntity::new);
 
 	/**
 	 * This runs while capabilities are being registered, which happens after the registries have
@@ -309,5 +315,7 @@ public class FivenightsatfrddysadditionsModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRAME_ARCADE_2.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRAME_ARCADE_3.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRAME_ROTTEN_FLOOR.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPUTER_MONITER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLUSHTRAPS_CHAIR.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

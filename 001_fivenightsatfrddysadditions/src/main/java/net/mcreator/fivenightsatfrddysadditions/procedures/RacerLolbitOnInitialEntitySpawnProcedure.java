@@ -10,7 +10,7 @@ public class RacerLolbitOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().putDouble("LolbitX", x);
 		entity.getPersistentData().putDouble("LolbitY", y);
 		entity.getPersistentData().putDouble("LolbitZ", z);
-		// The stored value is the pitch from getXRot, not the yaw, taken at spawn.
-		entity.getPersistentData().putDouble("LolbitRotation", (entity.getXRot()));
+		// The stored value is the yaw from getYRot, taken at spawn; the tick applies it as the yaw.
+		entity.getPersistentData().putDouble("LolbitRotation", (entity.getYRot()));
 	}
 }

@@ -32,7 +32,7 @@ public class AshRightclickedOnEntityProcedure {
 					if (entityiterator instanceof Player) {
 						localyaw = entity.getYRot() - (Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * 57.5) - 180;
 					}
-					if (entity instanceof Entity _ent) {
+					if ((Object) entity instanceof Entity _ent) {
 						_ent.setYRot((float) localyaw);
 						_ent.setXRot(0);
 						_ent.setYBodyRot(_ent.getYRot());

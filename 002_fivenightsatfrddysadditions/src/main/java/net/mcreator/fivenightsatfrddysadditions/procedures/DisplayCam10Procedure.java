@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class DisplayCam10Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "9X") < 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10X") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "9Y") < 0
-				|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10Y") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "9Z") < 0
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10X") < 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10X") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10Y") < 0
+				|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10Y") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10Z") < 0
 				|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "10Z") > 0) {
 			return true;
 		}

@@ -1,16 +1,14 @@
 // Stand-in for the game's class (Minecraft 1.21.1): chat text with its style.
 package net.minecraft.network.chat;
 
-import java.util.EnumSet;
-import java.util.Set;
+import java.util.function.UnaryOperator;
 
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
-	private final Set<ChatFormatting> formats = EnumSet.noneOf(ChatFormatting.class);
-	private Integer color;
+	private Style style = Style.EMPTY;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
@@ -18,13 +16,24 @@ public class MutableComponent implements Component {
 	}
 
 	public MutableComponent withStyle(ChatFormatting... formatting) {
-		formats.addAll(java.util.List.of(formatting));
+		for (ChatFormatting f : formatting)
+			if (f == ChatFormatting.BOLD)
+				style = style.withBold(true);
+		return this;
+	}
+
+	public MutableComponent withStyle(UnaryOperator<Style> updater) {
+		style = updater.apply(style);
 		return this;
 	}
 
 	public MutableComponent withColor(int color) {
-		this.color = color;
+		style = style.withColor(color);
 		return this;
+	}
+
+	public Style getStyle() {
+		return style;
 	}
 
 	public boolean isTranslatable() {
@@ -38,6 +47,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String toString() {
-		return text + (formats.isEmpty() ? "" : " " + formats) + (color == null ? "" : String.format(" #%06X", color));
+		return text + style;
 	}
 }

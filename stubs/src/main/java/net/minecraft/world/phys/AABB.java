@@ -13,6 +13,10 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.x, start.y, start.z, end.x, end.y, end.z);
+	}
+
 	public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
 		return new AABB(center.x - xs / 2, center.y - ys / 2, center.z - zs / 2, center.x + xs / 2, center.y + ys / 2, center.z + zs / 2);
 	}

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
@@ -25,11 +26,50 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
@@ -49,10 +89,36 @@ public class Launcher {
 	public static final Map<String, ResourceKey<? extends Registry<?>>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("sounds", Registries.SOUND_EVENT);
+		REGISTRIES.put("armor_materials", Registries.ARMOR_MATERIAL);
+		REGISTRIES.put("blocks", Registries.BLOCK);
+		REGISTRIES.put("entities", Registries.ENTITY_TYPE);
+		REGISTRIES.put("items", Registries.ITEM);
+		REGISTRIES.put("block_entities", Registries.BLOCK_ENTITY_TYPE);
+		REGISTRIES.put("menus", Registries.MENU);
+		REGISTRIES.put("tabs", Registries.CREATIVE_MODE_TAB);
 	}
 	private static String modId;
 	private static Object mod;
 	private static IEventBus modBus;
+	private static EntityModelSet modelSet;
+	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = new ServerPlayer(server, level);
+
+	public Launcher() {
+		level.addFreshEntity(player);
+		server.getPlayerList().getPlayers().add(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public ServerLevel level() {
+		return level;
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -89,8 +155,11 @@ public class Launcher {
 				subscribe(c);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES.values())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modelSet = new EntityModelSet(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getEntityRenderers();
 		modId = id;
 		return id;
 	}
@@ -161,14 +230,180 @@ public class Launcher {
 			} catch (RuntimeException e) {
 				out.println("error: " + e);
 			}
+			for (Component message : player.messages)
+				out.println("chat: " + message);
+			player.messages.clear();
 		}
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void execute(String[] args, PrintStream out) {
 		switch (args[0]) {
 			case "registry" -> registry(args[1], out);
+			case "tab" -> tab(ResourceLocation.parse(args[1]), out);
+			case "give" -> {
+				Item item = BuiltInRegistries.ITEM.get(id(args[1]));
+				if (item == null)
+					throw new IllegalArgumentException("no such item: " + args[1]);
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+				out.println("holding " + player.getMainHandItem());
+			}
+			case "face" -> {
+				player.setYRot(Direction.valueOf(args[1].toUpperCase()).toYRot());
+				out.println("facing " + player.getDirection());
+			}
+			case "place" -> {
+				BlockPos pos = pos(args, 1);
+				ItemStack stack = player.getMainHandItem();
+				if (!(stack.getItem() instanceof BlockItem))
+					throw new IllegalArgumentException("not holding a block item: " + stack);
+				InteractionResult result = stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
+				out.println(result + ": " + level.getBlockState(pos));
+			}
+			case "block" -> block(pos(args, 1), out);
+			case "use" -> {
+				BlockPos pos = pos(args, 1);
+				ItemStack stack = player.getMainHandItem();
+				BlockHitResult hit = hit(pos);
+				InteractionResult result = InteractionResult.PASS;
+				if (!stack.isEmpty())
+					result = stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				if (!result.consumesAction()) {
+					BlockState state = level.getBlockState(pos);
+					ItemInteractionResult itemResult = stack.isEmpty() ? ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION : state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
+					result = itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION ? state.useWithoutItem(level, player, hit) : itemResult.result();
+				}
+				out.println(result + ": " + level.getBlockState(pos));
+				opened(out);
+			}
+			case "useitem" -> {
+				ItemStack stack = player.getMainHandItem();
+				InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+				ItemStack held = result.getObject();
+				if (result.getResult().consumesAction() && held.getItem().getUseDuration(held, player) > 0)
+					held = held.getItem().finishUsingItem(held, level, player);
+				player.setItemInHand(InteractionHand.MAIN_HAND, held);
+				out.println(result.getResult() + ": holding " + held);
+			}
+			case "spawn" -> {
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(args[1]));
+				if (type == null)
+					throw new IllegalArgumentException("no such entity: " + args[1]);
+				Entity entity = type.create(level);
+				BlockPos pos = pos(args, 2);
+				entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0f, 0f);
+				if (entity instanceof Mob mob)
+					mob.finalizeSpawn(level, new DifficultyInstance(Difficulty.NORMAL, level.getGameTime(), 0, 0), MobSpawnType.SPAWN_EGG, null);
+				level.addFreshEntity(entity);
+				out.println("spawned " + type + " as entity " + entity.getId());
+			}
+			case "interact" -> {
+				InteractionResult result = entity(args[1]).interact(player, InteractionHand.MAIN_HAND);
+				out.println(result + ": holding " + player.getMainHandItem());
+				opened(out);
+			}
+			case "entity" -> {
+				Entity entity = entity(args[1]);
+				out.println(entity.getType() + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ() + " yaw " + entity.getYRot() + (entity.isRemoved() ? " (removed)" : ""));
+				out.println("data: " + entity.getPersistentData());
+				if (entity.getVehicle() != null)
+					out.println("riding: " + entity.getVehicle());
+				List<String> started = new ArrayList<>();
+				for (Field field : entity.getClass().getFields())
+					if (field.getType() == AnimationState.class)
+						try {
+							if (((AnimationState) field.get(entity)).isStarted())
+								started.add(field.getName());
+						} catch (IllegalAccessException e) {
+							throw new IllegalStateException(e);
+						}
+				out.println("animations started: " + started);
+			}
+			case "render" -> {
+				Entity entity = entity(args[1]);
+				EntityRendererProvider provider = renderers.get(entity.getType());
+				if (provider == null)
+					throw new IllegalArgumentException("no renderer for " + entity.getType());
+				EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(modelSet));
+				renderer.render(entity, entity.getYRot(), 1f, new PoseStack(), renderType -> new VertexConsumer() {
+				}, 15728880);
+				out.println("rendered " + entity.getType() + " with " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(entity));
+			}
+			case "tick" -> {
+				int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+				for (int i = 0; i < n; i++)
+					tick();
+				out.println("ticked " + n);
+			}
 			default -> out.println("unknown command: " + args[0]);
 		}
+	}
+
+	private static ResourceLocation id(String name) {
+		return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	private static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), Direction.UP, pos, false);
+	}
+
+	private Entity entity(String n) {
+		Entity entity = level.getEntity(Integer.parseInt(n));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity " + n);
+		return entity;
+	}
+
+	/** One game tick: the server ticks entities and due block ticks, then the client ticks its view of the entities. */
+	@SuppressWarnings("rawtypes")
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(() -> true, level));
+		for (Entity entity : level.getAllEntities())
+			if (!entity.isRemoved() && entity != player)
+				entity.tick();
+		for (BlockPos pos : level.takeDueTicks())
+			level.getBlockState(pos).tick(level, pos, level.getRandom());
+		level.isClientSide = true;
+		try {
+			for (Entity entity : level.getAllEntities())
+				if (!entity.isRemoved() && entity != player)
+					entity.tick();
+		} finally {
+			level.isClientSide = false;
+		}
+	}
+
+	/** Hook for what a right-click opened (a menu's screen); the stand-in prints nothing more yet. */
+	protected void opened(PrintStream out) {
+	}
+
+	private void block(BlockPos pos, PrintStream out) {
+		BlockState state = level.getBlockState(pos);
+		out.println(state);
+		out.println("shape: " + state.getShape(level, pos));
+		out.println("light: " + state.getLightEmission());
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		if (blockEntity != null)
+			out.println("block entity " + blockEntity.getType() + ": " + blockEntity.saveWithoutMetadata(HolderLookup.Provider.EMPTY));
+	}
+
+	private void tab(ResourceLocation id, PrintStream out) {
+		List<ItemStack> items = new ArrayList<>();
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+		ResourceKey<CreativeModeTab> key = CreativeModeTabs.VANILLA.stream().filter(k -> k.location().equals(id)).findFirst().orElse(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		if (tab != null)
+			items.addAll(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
+		else if (!CreativeModeTabs.VANILLA.contains(key))
+			throw new IllegalArgumentException("no such tab: " + id);
+		BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent(key));
+		items.addAll(event.getAdded());
+		out.println(items.size() + " items in tab " + id);
+		for (ItemStack stack : items)
+			out.println(stack);
 	}
 
 	private void registry(String kind, PrintStream out) {

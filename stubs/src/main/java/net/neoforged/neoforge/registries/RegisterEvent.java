@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's event: fired once per registry, in the game's order, so mods add their entries.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -24,5 +25,15 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
 		if (key.location().equals(registryKey.location()))
 			Registry.register(BuiltInRegistries.get(key), id, value.get());
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterEvent.RegisterHelper<T>> consumer) {
+		if (key.location().equals(registryKey.location()))
+			consumer.accept((id, value) -> Registry.register(BuiltInRegistries.get(key), id, value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation id, T value);
 	}
 }

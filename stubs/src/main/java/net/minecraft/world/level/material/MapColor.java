@@ -11,6 +11,8 @@ public class MapColor {
 	public static final MapColor COLOR_BLACK = new MapColor(29, 1644825);
 	public static final MapColor COLOR_CYAN = new MapColor(23, 5013401);
 	public static final MapColor COLOR_LIGHT_BLUE = new MapColor(17, 6724056);
+	public static final MapColor COLOR_BROWN = new MapColor(26, 6704179);
+	public static final MapColor COLOR_ORANGE = new MapColor(15, 14188339);
 	public static final MapColor COLOR_LIGHT_GREEN = new MapColor(19, 8375321);
 	public static final MapColor DEEPSLATE = new MapColor(59, 6579300);
 	public final int id;

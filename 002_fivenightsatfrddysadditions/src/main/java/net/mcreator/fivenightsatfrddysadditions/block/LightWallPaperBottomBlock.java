@@ -1,0 +1,10 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightWallPaperBottomBlock extends Block {
+	public LightWallPaperBottomBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

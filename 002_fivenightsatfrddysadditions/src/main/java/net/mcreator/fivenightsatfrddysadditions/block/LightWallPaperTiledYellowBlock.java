@@ -1,0 +1,10 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightWallPaperTiledYellowBlock extends Block {
+	public LightWallPaperTiledYellowBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fivenightsatfrddysadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class OrangeFacadeWallSlabsBlock extends SlabBlock {
+	public OrangeFacadeWallSlabsBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

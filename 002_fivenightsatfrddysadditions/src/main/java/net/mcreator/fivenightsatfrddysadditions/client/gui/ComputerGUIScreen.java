@@ -1,0 +1,90 @@
+package net.mcreator.fivenightsatfrddysadditions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModScreens;
+import net.mcreator.fivenightsatfrddysadditions.network.ComputerGUIButtonMessage;
+import net.mcreator.fivenightsatfrddysadditions.world.inventory.ComputerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> implements FivenightsatfrddysadditionsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_cameras;
+	private Button button_cash_app;
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("fivenightsatfrddysadditions:textures/screens/computer_gui.png");
+
+	public ComputerGUIScreen(ComputerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_cameras = Button.builder(Component.translatable("gui.fivenightsatfrddysadditions.computer_gui.button_cameras"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(0, x, y, z));
+			ComputerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 58, this.topPos + 51, 60, 20).build();
+		this.addRenderableWidget(button_cameras);
+		button_cash_app = Button.builder(Component.translatable("gui.fivenightsatfrddysadditions.computer_gui.button_cash_app"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new ComputerGUIButtonMessage(1, x, y, z));
+			ComputerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 58, this.topPos + 80, 60, 20).build();
+		this.addRenderableWidget(button_cash_app);
+	}
+}

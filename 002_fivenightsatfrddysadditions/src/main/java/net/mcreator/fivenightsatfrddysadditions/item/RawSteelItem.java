@@ -1,0 +1,9 @@
+package net.mcreator.fivenightsatfrddysadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawSteelItem extends Item {
+	public RawSteelItem() {
+		super(new Item.Properties());
+	}
+}

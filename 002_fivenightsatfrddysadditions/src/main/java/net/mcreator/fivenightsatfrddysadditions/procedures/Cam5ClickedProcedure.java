@@ -1,0 +1,46 @@
+package net.mcreator.fivenightsatfrddysadditions.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.fivenightsatfrddysadditions.network.FivenightsatfrddysadditionsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Cam5ClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Vec3 _center = new Vec3(x, y, z);
+		// The player at the monitor: the nearest within 8 blocks.
+		Entity entity = world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).findFirst()
+				.orElse(null);
+		if (entity == null)
+			return;
+		// The way back is stored only when entering the cameras, not when switching between them.
+		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).oncam) {
+			entity.getPersistentData().putDouble("PlayerX", entity.getX());
+			entity.getPersistentData().putDouble("PlayerY", entity.getY());
+			entity.getPersistentData().putDouble("PlayerZ", entity.getZ());
+			FivenightsatfrddysadditionsModVariables.MapVariables.get(world).oncam = true;
+			FivenightsatfrddysadditionsModVariables.MapVariables.get(world).markSyncDirty();
+		}
+		{
+			Entity _ent = entity;
+			_ent.teleportTo(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5X"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5Y"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5Z"));
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5X"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5Y"),
+						getBlockNBTNumber(world, BlockPos.containing(x, y, z), "5Z"), _ent.getYRot(), _ent.getXRot());
+		}
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDouble(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fivenightsatfrddysadditions.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class DisplayCam8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8X") < 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8X") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8Y") < 0
+				|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8Y") > 0 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8Z") < 0
+				|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "8Z") > 0) {
+			return true;
+		}
+		return false;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDouble(tag);
+		return -1;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's record (Minecraft 1.21.1): an armor material, kept in its registry.
+package net.minecraft.world.item;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient,
+		List<ArmorMaterial.Layer> layers, float toughness, float knockbackResistance) {
+	public int getDefense(ArmorItem.Type type) {
+		return defense.getOrDefault(type, 0);
+	}
+
+	public static final class Layer {
+		private final ResourceLocation assetName;
+
+		public Layer(ResourceLocation assetName) {
+			this.assetName = assetName;
+		}
+
+		public ResourceLocation assetName() {
+			return assetName;
+		}
+	}
+}
