@@ -3,7 +3,13 @@ package net.mcreator.fivenightsatfrddysadditions;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModBlockEntities;
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModBlocks;
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModEntities;
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModItems;
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModMenus;
 import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModSounds;
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -21,6 +27,12 @@ public class FivenightsatfrddysadditionsMod {
 	public FivenightsatfrddysadditionsMod(IEventBus modEventBus, ModContainer modContainer) {
 		modEventBus.addListener(this::registerNetworking);
 		FivenightsatfrddysadditionsModSounds.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModBlocks.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModBlockEntities.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModItems.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModEntities.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModTabs.REGISTRY.register(modEventBus);
+		FivenightsatfrddysadditionsModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

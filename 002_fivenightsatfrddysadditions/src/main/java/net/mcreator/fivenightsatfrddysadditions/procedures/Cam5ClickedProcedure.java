@@ -1,23 +1,16 @@
 package net.mcreator.fivenightsatfrddysadditions.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.fivenightsatfrddysadditions.network.FivenightsatfrddysadditionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class Cam5ClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Vec3 _center = new Vec3(x, y, z);
-		// The player at the monitor: the nearest within 8 blocks.
-		Entity entity = world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).findFirst()
-				.orElse(null);
+		// No entity is passed: the viewer is the player nearest to the monitor.
+		Entity entity = world.getNearestPlayer(x, y, z, -1, false);
 		if (entity == null)
 			return;
 		// The way back is stored only when entering the cameras, not when switching between them.

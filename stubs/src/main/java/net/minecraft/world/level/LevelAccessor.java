@@ -30,6 +30,19 @@ public interface LevelAccessor extends LevelReader {
 
 	List<? extends Player> players();
 
+	default Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Player player : players()) {
+			double d = player.distanceToSqr(x, y, z);
+			if (!player.isSpectator() && !(creativePlayers && player.isCreative()) && d < best) {
+				best = d;
+				nearest = player;
+			}
+		}
+		return nearest;
+	}
+
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	MinecraftServer getServer();

@@ -17,6 +17,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +30,11 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -65,7 +71,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -109,6 +118,8 @@ public class Launcher {
 	public Launcher() {
 		level.addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
+		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().setScreen(null);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -158,8 +169,11 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modelSet = new EntityModelSet(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getEntityRenderers();
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		modId = id;
 		return id;
 	}
@@ -329,6 +343,32 @@ public class Launcher {
 				}, 15728880);
 				out.println("rendered " + entity.getType() + " with " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(entity));
 			}
+			case "screen" -> screen(out);
+			case "click" -> {
+				AbstractWidget widget = widgets().stream().filter(w -> w.getMessage().getString().equals(args[1])).findFirst()
+						.orElseGet(() -> widgets().get(Integer.parseInt(args[1])));
+				out.println((widget.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0) ? "pressed " : "not pressed ") + widget.getMessage().getString());
+				tick();
+				opened(out);
+			}
+			case "slot" -> {
+				Item item = BuiltInRegistries.ITEM.get(id(args[2]));
+				if (player.containerMenu == null || item == null)
+					throw new IllegalArgumentException("no menu open or no such item");
+				player.containerMenu.getSlot(Integer.parseInt(args[1])).set(new ItemStack(item, args.length > 3 ? Integer.parseInt(args[3]) : 1));
+				out.println("slot " + args[1] + ": " + player.containerMenu.getSlot(Integer.parseInt(args[1])).getItem());
+			}
+			case "key" -> {
+				KeyMapping key = Arrays.stream(Minecraft.getInstance().options.keyMappings).filter(k -> k.getName().equals(args[1]) || k.getName().endsWith("." + args[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no such key: " + args[1]));
+				if (Minecraft.getInstance().screen != null)
+					Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+				KeyMapping.set(key.getKey(), true);
+				KeyMapping.click(key.getKey());
+				tick();
+				KeyMapping.set(key.getKey(), false);
+				out.println("pressed key " + key.getName());
+			}
 			case "tick" -> {
 				int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
 				for (int i = 0; i < n; i++)
@@ -372,13 +412,40 @@ public class Launcher {
 			for (Entity entity : level.getAllEntities())
 				if (!entity.isRemoved() && entity != player)
 					entity.tick();
+			Minecraft.getInstance().tick();
 		} finally {
 			level.isClientSide = false;
 		}
 	}
 
-	/** Hook for what a right-click opened (a menu's screen); the stand-in prints nothing more yet. */
+	/** Prints the screen that an action opened, if any. */
 	protected void opened(PrintStream out) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen != null)
+			out.println("screen open: " + screen.getTitle().getString());
+	}
+
+	private List<AbstractWidget> widgets() {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return screen.children().stream().filter(c -> c instanceof AbstractWidget).map(c -> (AbstractWidget) c).toList();
+	}
+
+	private void screen(PrintStream out) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null) {
+			out.println("no screen");
+			return;
+		}
+		out.println("screen: " + screen.getTitle().getString());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0f);
+		for (Component label : graphics.drawnText())
+			out.println("label: " + label.getString());
+		List<AbstractWidget> widgets = widgets();
+		for (int i = 0; i < widgets.size(); i++)
+			out.println("button " + i + ": " + widgets.get(i).getMessage().getString() + (widgets.get(i).visible ? "" : " (hidden)"));
 	}
 
 	private void block(BlockPos pos, PrintStream out) {
