@@ -45,7 +45,13 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		FoodProperties food = properties.food;
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResultHolder.fail(stack);
+		return InteractionResultHolder.consume(stack);
 	}
 
 	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
@@ -53,15 +59,19 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null && entity instanceof Player player) {
+			player.getFoodData().eat(properties.food);
+			stack.shrink(1);
+		}
 		return stack;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		return properties.food != null ? properties.food.eatDurationTicks() : 0;
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.NONE;
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public boolean isFoil(ItemStack stack) {

@@ -119,6 +119,8 @@ public class Launcher {
 		level.addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
 		Minecraft.getInstance().player = player;
+		player.moveTo(0.5, 64, 0.5, 0f, 0f);
+		player.getFoodData().setFoodLevel(10);
 		Minecraft.getInstance().setScreen(null);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -297,7 +299,7 @@ public class Launcher {
 				if (result.getResult().consumesAction() && held.getItem().getUseDuration(held, player) > 0)
 					held = held.getItem().finishUsingItem(held, level, player);
 				player.setItemInHand(InteractionHand.MAIN_HAND, held);
-				out.println(result.getResult() + ": holding " + held);
+				out.println(result.getResult() + ": holding " + held + ", food " + player.getFoodData().getFoodLevel());
 			}
 			case "spawn" -> {
 				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(args[1]));

@@ -13,6 +13,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, 0.6f, 1.8f);
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public final List<Component> messages = new ArrayList<>();
 	/** The open menu; null while none is open (the stand-in has no inventory menu). */
 	public AbstractContainerMenu containerMenu;
@@ -53,6 +55,14 @@ public abstract class Player extends LivingEntity {
 		if (this.containerMenu != null)
 			this.containerMenu.removed(this);
 		this.containerMenu = null;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood() || isCreative();
 	}
 
 	public Inventory getInventory() {
