@@ -45,6 +45,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -346,6 +347,7 @@ public class Launcher {
 				out.println("rendered " + entity.getType() + " with " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(entity));
 			}
 			case "screen" -> screen(out);
+			case "data" -> level.getDataStorage().all().forEach((name, data) -> out.println("saved data " + name + ": " + data.save(new CompoundTag(), HolderLookup.Provider.EMPTY)));
 			case "click" -> {
 				AbstractWidget widget = widgets().stream().filter(w -> w.getMessage().getString().equals(args[1])).findFirst()
 						.orElseGet(() -> widgets().get(Integer.parseInt(args[1])));
@@ -448,6 +450,10 @@ public class Launcher {
 		List<AbstractWidget> widgets = widgets();
 		for (int i = 0; i < widgets.size(); i++)
 			out.println("button " + i + ": " + widgets.get(i).getMessage().getString() + (widgets.get(i).visible ? "" : " (hidden)"));
+		if (player.containerMenu != null)
+			for (int i = 0; i < player.containerMenu.slots.size(); i++)
+				if (!player.containerMenu.getSlot(i).getItem().isEmpty())
+					out.println("slot " + i + ": " + player.containerMenu.getSlot(i).getItem());
 	}
 
 	private void block(BlockPos pos, PrintStream out) {

@@ -19,6 +19,10 @@ public class DimensionDataStorage {
 		return (T) this.cache.get(name);
 	}
 
+	public Map<String, SavedData> all() {
+		return cache;
+	}
+
 	public void set(String name, SavedData data) {
 		this.cache.put(name, data);
 	}
