@@ -10,6 +10,12 @@ import net.neoforged.fml.loading.Launcher;
 
 /** Starts the mod as the launcher does (once per test run) and plays the given commands, returning what was printed. */
 public final class Play {
+	/** A fresh world with one player, the mod loaded. */
+	public static Launcher world() throws Exception {
+		Launcher.load();
+		return new Launcher();
+	}
+
 	public static String run(String... commands) throws Exception {
 		Launcher.load();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
