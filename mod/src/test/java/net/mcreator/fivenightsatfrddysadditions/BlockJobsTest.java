@@ -44,7 +44,7 @@ class BlockJobsTest {
 	@Test
 	void sittingMountsAChairAndAnEmptyChairIsRemovedOnTheCouchTick() throws Exception {
 		String out = Play.run("give party_chair", "place 0 64 0", "give minecraft:air", "use 0 64 0", "entity 1", "give couch", "place 3 64 0", "spawn chair_entity 3 64 0", "entity 3", "tick 3", "entity 3");
-		assertTrue(out.contains("riding: ChairEntityEntity[fivenightsatfrddysadditions:chair_entity, 2]"), out);
+		assertTrue(out.contains("riding: entity 2 fivenightsatfrddysadditions:chair_entity"), out);
 		assertTrue(out.contains("fivenightsatfrddysadditions:chair_entity at 3.5 64.0 0.5") && out.contains("no entity 3"), out);
 	}
 

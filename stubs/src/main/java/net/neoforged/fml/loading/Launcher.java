@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -312,7 +313,7 @@ public class Launcher {
 				if (entity instanceof Mob mob)
 					mob.finalizeSpawn(level, new DifficultyInstance(Difficulty.NORMAL, level.getGameTime(), 0, 0), MobSpawnType.SPAWN_EGG, null);
 				level.addFreshEntity(entity);
-				out.println("spawned " + type + " as entity " + entity.getId());
+				out.println("spawned " + type + " as entity " + number(entity));
 			}
 			case "interact" -> {
 				InteractionResult result = entity(args[1]).interact(player, InteractionHand.MAIN_HAND);
@@ -324,7 +325,7 @@ public class Launcher {
 				out.println(entity.getType() + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ() + " yaw " + entity.getYRot() + (entity.isRemoved() ? " (removed)" : ""));
 				out.println("data: " + entity.getPersistentData());
 				if (entity.getVehicle() != null)
-					out.println("riding: " + entity.getVehicle());
+					out.println("riding: entity " + number(entity.getVehicle()) + " " + entity.getVehicle().getType());
 				List<String> started = new ArrayList<>();
 				for (Field field : entity.getClass().getFields())
 					if (field.getType() == AnimationState.class)
@@ -395,9 +396,18 @@ public class Launcher {
 		return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), Direction.UP, pos, false);
 	}
 
-	private Entity entity(String n) {
-		Entity entity = level.getEntity(Integer.parseInt(n));
-		if (entity == null)
+	/** The launcher numbers the world's entities in the order they appeared, the player first. */
+	private final Map<Integer, Entity> numbered = new LinkedHashMap<>();
+
+	private int number(Entity entity) {
+		level.getAllEntities().stream().filter(e -> !numbered.containsValue(e)).sorted(Comparator.comparingInt(Entity::getId)).forEach(e -> numbered.put(numbered.size() + 1, e));
+		return numbered.entrySet().stream().filter(e -> e.getValue() == entity).findFirst().orElseThrow().getKey();
+	}
+
+	public Entity entity(String n) {
+		number(player);
+		Entity entity = numbered.get(Integer.parseInt(n));
+		if (entity == null || entity.isRemoved())
 			throw new IllegalArgumentException("no entity " + n);
 		return entity;
 	}
