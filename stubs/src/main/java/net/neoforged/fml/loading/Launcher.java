@@ -350,7 +350,7 @@ public class Launcher {
 			case "screen" -> screen(out);
 			case "data" -> level.getDataStorage().all().forEach((name, data) -> out.println("saved data " + name + ": " + data.save(new CompoundTag(), HolderLookup.Provider.EMPTY)));
 			case "click" -> {
-				AbstractWidget widget = widgets().stream().filter(w -> w.getMessage().getString().equals(args[1])).findFirst()
+				AbstractWidget widget = widgets().stream().filter(w -> w.getMessage().getString().endsWith(args[1]) && !args[1].matches("\\d+")).findFirst()
 						.orElseGet(() -> widgets().get(Integer.parseInt(args[1])));
 				out.println((widget.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0) ? "pressed " : "not pressed ") + widget.getMessage().getString());
 				tick();
