@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean riding;
+	public boolean young = true;
+
 	protected EntityModel() {
 		this(RenderType::entityCutoutNoCull);
 	}

@@ -45,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
 
+	public boolean isBaby() {
+		return false;
+	}
+
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		return true;

@@ -75,6 +75,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -176,6 +177,8 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modelSet = new EntityModelSet(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getEntityRenderers();
+		Minecraft.getInstance().entityModels = modelSet;
+		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		modId = id;
