@@ -11,9 +11,9 @@ import net.minecraft.world.level.material.MapColor;
 public class WhiteFacadeBricksTiledBlackBlock extends Block {
 
 	public WhiteFacadeBricksTiledBlackBlock() {
-		// replaceable() lets placement overwrite this block; drops still need the correct tool,
+		// Placement cannot overwrite this block; drops still need the correct tool,
 		// and 15 below stops all light.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().replaceable()
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops()
 				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
