@@ -14,12 +14,13 @@ class BlockJobsTest {
 	@Test
 	void placedBlocksFaceThePlayerAndPlaceAsTheirKind() throws Exception {
 		String out = Play.run("face east", "give foxy_head", "place 0 64 0", "give bonnie_poster", "place 1 64 0", "give sink", "place 2 64 0", "give red_facade_wall_stairs", "place 3 64 0",
-				"give red_facade_wall_slab", "place 4 64 0", "give thin_cyan_curtain", "place 5 64 0", "block 1 64 0");
+				"give red_facade_wall_slab", "place 4 64 0", "give thin_cyan_curtain", "place 5 64 0", "block 1 64 0", "give white_facade_bricks_tiled_brown 2", "place 6 64 0", "place 6 64 0", "block 6 65 0");
 		assertTrue(out.contains("foxy_head}[facing=west]") && out.contains("bonnie_poster}[facing=west]") && out.contains("sink}[facing=west]"), out);
 		assertTrue(out.contains("red_facade_wall_stairs}[facing=east,half=bottom,shape=straight"), out);
 		assertTrue(out.contains("red_facade_wall_slab}[type=bottom"), out);
 		assertTrue(out.contains("thin_cyan_curtain}[north=false,east=false,south=false,west=false"), out);
 		assertTrue(out.contains("shape: [[0.99375, 0.0, 0.25 -> 1.0, 0.625, 0.75]]"), out);
+		assertTrue(out.contains("> block 6 65 0\nBlock{fivenightsatfrddysadditions:white_facade_bricks_tiled_brown}"), out);
 	}
 
 	@Test

@@ -11,9 +11,9 @@ import net.minecraft.world.level.material.MapColor;
 public class WhiteFacadeBricksTiledBrownBlock extends Block {
 
 	public WhiteFacadeBricksTiledBrownBlock() {
-		// replaceable() lets placement overwrite this block; drops need the correct tool, and
+		// Placement cannot overwrite this block; drops need the correct tool, and
 		// getLightBlock's 15 blocks all light.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().replaceable()
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops()
 				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
