@@ -52,7 +52,7 @@ public class Modelboot<T extends Entity> extends EntityModel<T> {
 		PartDefinition LLeg = partdefinition.addOrReplaceChild("LLeg", CubeListBuilder.create(), PartPose.offset(4.5F, 12.0F, -0.5F));
 
 		LLeg.addOrReplaceChild("LFoot", CubeListBuilder.create().texOffs(20, 61).addBox(-2.7F, 10.0F, -2.7F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
-				.texOffs(20, 61).addBox(-2.7F, 9.0F, -2.7F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+				.texOffs(42, 78).addBox(-2.7F, 9.0F, -2.7F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(53, 61).addBox(-2.7F, 6.0F, -2.7F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 0).addBox(-2.9F, 5.0F, -2.9F, 5.4F, 1.0F, 5.4F, new CubeDeformation(0.0F)), PartPose.offset(36.4F, 11.0F, -0.1F));
 
