@@ -38,11 +38,10 @@ public class DeadeyeRoxanneWolfRightclickedOnEntityProcedure {
 					}.compareDistOf(x, y, z)).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator instanceof Player)) {
-							// Reads the current yaw, which earlier passes have already changed, so
-							// the last (farthest) player decides. Example: yaw 0 with a player one
-							// block toward +z gives atan2(0, -1) = 3.1416; times 57.5 that is
-							// about 180.6, so the result is about -360.6.
-							localyaw = entity.getYRot() - (Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ())) * 57.5) - 180;
+							// Each player overwrites the yaw, so the last (farthest) player decides.
+							// Example: a player one block toward +z gives atan2(0, -1) = 3.1416; in
+							// degrees that is 180, so the result is -360.
+							localyaw = -Math.toDegrees(Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ()))) - 180;
 						}
 						// Runs for every listed entity; with no player in range the yaw stays 0.
 						entity.setYRot((float) localyaw);
