@@ -38,10 +38,10 @@ public class DeeDeeRightclickedOnEntityProcedure {
 					}.compareDistOf(x, y, z)).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator instanceof Player)) {
-							// Depends on the yaw before this pass, so with several players the
-							// farthest one sets the final value. Example: yaw 0 and a player one
-							// block toward +z give 3.1416 × 57.5 ≈ 180.6, so the result is -360.6.
-							localyaw = entity.getYRot() - (Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ())) * 57.5) - 180;
+							// Computed afresh for each player, so with several players the
+							// farthest one sets the final value. Example: a player one block
+							// toward +z gives π × 180/π = 180, so the result is -360 (facing +z).
+							localyaw = -(Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ())) * (180 / Math.PI)) - 180;
 						}
 						// Applied once per listed entity; if no player is found, yaw 0 is set and
 						// stored.
