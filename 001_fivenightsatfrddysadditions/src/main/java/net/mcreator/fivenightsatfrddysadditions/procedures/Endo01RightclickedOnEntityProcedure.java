@@ -38,11 +38,10 @@ public class Endo01RightclickedOnEntityProcedure {
 					}.compareDistOf(x, y, z)).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator instanceof Player)) {
-							// Uses the yaw as already changed in earlier passes, so the farthest
-							// player in range decides. Example: yaw 0 with a player one block
-							// toward +z gives 3.1416 × 57.5 ≈ 180.6, so the result is about
-							// -360.6.
-							localyaw = entity.getYRot() - (Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ())) * 57.5) - 180;
+							// Absolute yaw toward this player, so the farthest player in range
+							// decides. Example: a player one block toward +z gives 180°, so the
+							// result is -360, which faces +z.
+							localyaw = -Math.toDegrees(Math.atan2(entity.getX() - (entityiterator.getX()), entity.getZ() - (entityiterator.getZ()))) - 180;
 						}
 						// This happens for every listed entity; with no player nearby, 0 is set
 						// and stored.
