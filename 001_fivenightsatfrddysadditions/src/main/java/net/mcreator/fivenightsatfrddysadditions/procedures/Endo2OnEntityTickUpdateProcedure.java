@@ -9,12 +9,10 @@ public class Endo2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Whenever it is not night, the entity is held at its stored position on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		// Whenever it is not night and a position is saved, the entity is held there on every tick.
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().getBoolean("Endo02PosSaved")) {
 			{
 				Entity _ent = entity;
-				// If these keys are absent, getDouble returns 0.0, so the target becomes the world
-				// origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("Endo02X")), (entity.getPersistentData().getDouble("Endo02Y")), (entity.getPersistentData().getDouble("Endo02Z")));
 				// Players also get the connection teleport so their client follows. Rotation is
 				// kept.
