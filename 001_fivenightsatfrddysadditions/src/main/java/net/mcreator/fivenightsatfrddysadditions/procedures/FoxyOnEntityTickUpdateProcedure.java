@@ -11,10 +11,10 @@ public class FoxyOnEntityTickUpdateProcedure {
 			return;
 		// Outside night, the entity is put back at its stored home on every tick, so its movement
 		// is undone.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().getBoolean("FoxyPosSaved")) {
 			{
 				Entity _ent = entity;
-				// Absent keys default to 0.0, which moves the entity to 0, 0, 0.
+				// Only reached while a home position is saved.
 				_ent.teleportTo((entity.getPersistentData().getDouble("FoxyX")), (entity.getPersistentData().getDouble("FoxyY")), (entity.getPersistentData().getDouble("FoxyZ")));
 				// For players, the connection teleport syncs the client, and rotation is left as
 				// is.
