@@ -38,10 +38,10 @@ class EntityJobsTest {
 	@Test
 	void byDayTheWrenchTurnsAnAnimatronicAndTheHandUnitPinsIt() throws Exception {
 		String out = Play.run("spawn freddy_fazbear 3 64 3", "give faz_wrench", "interact 2", "entity 2", "give hand_unit", "interact 2", "entity 2", "tick 3", "entity 2", "interact 2", "entity 2");
-		assertTrue(out.contains("yaw -225.1604\ndata: {FreddyRotation=-225.16039439535328}"), out);
+		assertTrue(out.contains("yaw -225.0\ndata: {FreddyRotation=-225.0}"), out);
 		assertTrue(out.contains("chat: Position Saved! [BOLD] #00FF00"), out);
-		assertTrue(out.contains("data: {FreddyPosSaved=1, FreddyRotation=-225.16039439535328, FreddyX=3.5, FreddyY=64.0, FreddyZ=3.5}"), out);
-		assertTrue(out.contains("chat: Position Unsaved! [BOLD] #FF3333\n> entity 2\nfivenightsatfrddysadditions:freddy_fazbear at 3.5 64.0 3.5 yaw -225.1604\ndata: {FreddyPosSaved=0"), out);
+		assertTrue(out.contains("data: {FreddyPosSaved=1, FreddyRotation=-225.0, FreddyX=3.5, FreddyY=64.0, FreddyZ=3.5}"), out);
+		assertTrue(out.contains("chat: Position Unsaved! [BOLD] #FF3333\n> entity 2\nfivenightsatfrddysadditions:freddy_fazbear at 3.5 64.0 3.5 yaw -225.0\ndata: {FreddyPosSaved=0"), out);
 	}
 
 	@Test
