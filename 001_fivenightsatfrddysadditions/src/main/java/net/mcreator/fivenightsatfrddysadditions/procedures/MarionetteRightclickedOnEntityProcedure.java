@@ -38,7 +38,7 @@ public class MarionetteRightclickedOnEntityProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						// yaw derived from the direction between this entity and the player
-						localyaw = entity.getYRot() - 57.5 * Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) - 180;
+						localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 					}
 					{
 						// Previous-tick rotation fields are set to the new yaw so the turn shows
