@@ -37,8 +37,7 @@ public class SpringlockEndoRightclickedOnEntityProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (entityiterator instanceof Player) {
-						localyaw = (entity.getYRot()
-								- Math.atan2((entity.getX() - (entityiterator.getX())), (entity.getZ()) - (entityiterator.getZ())) * 57.5 - 180);
+						localyaw = (-Math.atan2((entity.getX() - (entityiterator.getX())), (entity.getZ()) - (entityiterator.getZ())) * (180 / Math.PI) - 180);
 					}
 					{
 						Entity _ent = entity;
