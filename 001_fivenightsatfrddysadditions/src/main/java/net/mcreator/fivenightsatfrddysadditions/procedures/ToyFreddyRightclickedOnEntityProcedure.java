@@ -32,9 +32,9 @@ public class ToyFreddyRightclickedOnEntityProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
-						// Starts from the yaw set by earlier iterations, so the farthest player's
-						// result is kept. Example: yRot 0, dx 1, dz 0 gives ≈ -270.3.
-						localyaw = (entity.getYRot() - (Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * (57.5))) - 180;
+						// Each player overwrites the yaw, so the farthest player's
+						// result is kept. Example: dx 1, dz 0 gives -270.
+						localyaw = (-(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * (180 / Math.PI))) - 180;
 					}
 					Entity _ent = entity;
 					// Applied for every entity found, player or not. With no player nearby the yaw
