@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ThinWhiteCurtainBlock extends IronBarsBlock {
 	public ThinWhiteCurtainBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOL).strength(0.8f, 10f).instrument(NoteBlockInstrument.GUITAR));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.WOOL).strength(0.8f, 10f).instrument(NoteBlockInstrument.GUITAR));
 	}
 }

@@ -6,6 +6,7 @@ public class MapColor {
 	public static final MapColor STONE = new MapColor(11, 7368816);
 	public static final MapColor WOOD = new MapColor(13, 9402184);
 	public static final MapColor WOOL = new MapColor(3, 13092807);
+	public static final MapColor SNOW = new MapColor(8, 16777215);
 	public static final MapColor METAL = new MapColor(6, 10987431);
 	public static final MapColor COLOR_RED = new MapColor(28, 10040115);
 	public static final MapColor COLOR_BLACK = new MapColor(29, 1644825);
