@@ -9,6 +9,6 @@ public class WhiteFacadeBricksTiledLightGrayBlock extends Block {
 	public WhiteFacadeBricksTiledLightGrayBlock() {
 		// Hardness 1.25 and blast resistance 10; mined without the correct tool, the block drops
 		// nothing.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().replaceable().instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).strength(1.25f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }
