@@ -30,7 +30,7 @@ public class AshRightclickedOnEntityProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList()) {
 					if (entityiterator instanceof Player) {
-						localyaw = entity.getYRot() - (Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * 57.5) - 180;
+						localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 					}
 					if ((Object) entity instanceof Entity _ent) {
 						_ent.setYRot((float) localyaw);
