@@ -33,7 +33,7 @@ public class KrisRightclickedOnEntityProcedure {
 					// yaw.
 					if (entityiterator instanceof Player) {
 						// Turn to face the player
-						localyaw = entity.getYRot() - Math.atan2(((entity.getX()) - (entityiterator.getX())), ((entity.getZ()) - (entityiterator.getZ()))) * 57.5 - 180;
+						localyaw = -Math.toDegrees(Math.atan2(((entity.getX()) - (entityiterator.getX())), ((entity.getZ()) - (entityiterator.getZ())))) - 180;
 					}
 					{
 						Entity _ent = entity;
