@@ -32,9 +32,8 @@ public class SpringBonnieRightclickedOnEntityProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(x, y, z))).toList()) {
 				// turn towards a nearby player
 				if (entityiterator instanceof Player) {
-					// The atan2 result in radians is scaled by 57.5 to about degrees, then offset
-					// by 180 and by the current yaw.
-					localyaw = entity.getYRot() - Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * 57.5 - 180;
+					// The atan2 result in radians is turned into degrees, then offset by 180.
+					localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 				}
 				entity.setYRot((float) localyaw);
 				entity.setXRot(0);
