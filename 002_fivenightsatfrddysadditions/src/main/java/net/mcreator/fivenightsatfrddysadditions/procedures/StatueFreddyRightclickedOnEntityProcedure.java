@@ -27,9 +27,8 @@ public class StatueFreddyRightclickedOnEntityProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(x, y, z))).toList()) {
 				// turn towards a nearby player
 				if (entityiterator instanceof Player) {
-					// The atan2 angle is scaled by 57.5 to about degrees, then offset by 180 and
-					// by the current yaw.
-					localyaw = entity.getYRot() - Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) * 57.5 - 180;
+					// The atan2 angle is turned into degrees, then offset by 180.
+					localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 				}
 				entity.setYRot((float) localyaw);
 				entity.setXRot(0);
