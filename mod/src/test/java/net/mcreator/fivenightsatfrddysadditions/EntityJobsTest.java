@@ -47,11 +47,12 @@ class EntityJobsTest {
 	@Test
 	void aSavedAnimatronicIsPinnedBackByDayAndFreeAtNight() throws Exception {
 		Launcher world = Play.world();
-		world.run(new java.io.BufferedReader(new java.io.StringReader("spawn freddy_fazbear 3 64 3\ngive hand_unit\ninteract 2")), new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+		world.run(new java.io.BufferedReader(new java.io.StringReader("spawn freddy_fazbear 3 64 3\ngive hand_unit\ninteract 2\nspawn bonnie_the_bunny 5 64 5")), new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
 		Entity freddy = world.entity("2");
 		freddy.teleportTo(9, 64, 9);
 		world.tick();
 		assertEquals(3.5, freddy.getX());
+		assertEquals(5.5, world.entity("3").getX());
 		FivenightsatfrddysadditionsModVariables.MapVariables.get(world.level()).night = true;
 		freddy.teleportTo(9, 64, 9);
 		world.tick();

@@ -11,10 +11,9 @@ public class BonnieOnEntityTickUpdateProcedure {
 			return;
 		// Outside night this runs every tick and snaps the entity back to its saved spot, so it
 		// cannot wander.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("BonnieX")) {
 			{
 				Entity _ent = entity;
-				// Missing keys read as 0.0, so an entity with nothing saved is sent to 0, 0, 0.
 				_ent.teleportTo((entity.getPersistentData().getDouble("BonnieX")), (entity.getPersistentData().getDouble("BonnieY")), (entity.getPersistentData().getDouble("BonnieZ")));
 				// A player also needs the connection teleport so its client moves. Facing is kept.
 				if (_ent instanceof ServerPlayer _serverPlayer)

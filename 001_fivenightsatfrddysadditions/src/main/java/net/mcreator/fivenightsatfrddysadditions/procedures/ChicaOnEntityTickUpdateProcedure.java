@@ -10,10 +10,9 @@ public class ChicaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// While the night flag is false, this pins the entity to its saved position on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("ChicaX")) {
 			{
 				Entity _ent = entity;
-				// Unsaved keys read as 0.0, which would send the entity to the origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("ChicaX")), (entity.getPersistentData().getDouble("ChicaY")), (entity.getPersistentData().getDouble("ChicaZ")));
 				// For players, the packet teleport updates the client. Yaw and pitch stay
 				// unchanged.

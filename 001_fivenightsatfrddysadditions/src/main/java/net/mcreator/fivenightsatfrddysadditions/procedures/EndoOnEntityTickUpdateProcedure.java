@@ -10,11 +10,9 @@ public class EndoOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// During the day this snaps the entity back to its saved location on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().getBoolean("Endo01PosSaved")) {
 			{
 				Entity _ent = entity;
-				// If the entity has no saved coordinates, the reads return 0.0 and it is
-				// teleported to the origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("Endo01X")), (entity.getPersistentData().getDouble("Endo01Y")), (entity.getPersistentData().getDouble("Endo01Z")));
 				// For a player, the server also sends the move to its client, keeping the current
 				// facing.

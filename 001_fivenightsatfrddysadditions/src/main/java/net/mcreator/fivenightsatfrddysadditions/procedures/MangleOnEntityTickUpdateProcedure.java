@@ -10,10 +10,9 @@ public class MangleOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// While the night flag is false, this resets the entity to its saved spot on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("MangleX")) {
 			{
 				Entity _ent = entity;
-				// Missing coordinates read as 0.0, so without them the entity lands at the origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("MangleX")), (entity.getPersistentData().getDouble("MangleY")), (entity.getPersistentData().getDouble("MangleZ")));
 				// A player needs the packet teleport as well for its client to move. Facing is
 				// kept.

@@ -10,11 +10,9 @@ public class WBOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// When it is not night, this teleports the entity back to its saved spot on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("WBX")) {
 			{
 				Entity _ent = entity;
-				// If these keys were never written, they read as 0.0 and the entity goes to 0, 0,
-				// 0.
 				_ent.teleportTo((entity.getPersistentData().getDouble("WBX")), (entity.getPersistentData().getDouble("WBY")), (entity.getPersistentData().getDouble("WBZ")));
 				// Players also need the connection teleport so their client moves. Rotation is
 				// unchanged.

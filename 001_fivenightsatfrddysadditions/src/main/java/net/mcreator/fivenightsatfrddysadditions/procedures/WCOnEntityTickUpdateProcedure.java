@@ -11,10 +11,9 @@ public class WCOnEntityTickUpdateProcedure {
 			return;
 		// Except at night, this holds the entity at its stored home by teleporting it on every
 		// tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("WCX")) {
 			{
 				Entity _ent = entity;
-				// Unset keys give 0.0, which sends the entity to the world origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("WCX")), (entity.getPersistentData().getDouble("WCY")), (entity.getPersistentData().getDouble("WCZ")));
 				// For a player, this also informs the client. The current yaw and pitch are kept.
 				if (_ent instanceof ServerPlayer _serverPlayer)

@@ -10,10 +10,9 @@ public class WFrOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// During the day the entity is snapped back to its saved position on every tick.
-		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night)) {
+		if (!(FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && entity.getPersistentData().contains("WFrX")) {
 			{
 				Entity _ent = entity;
-				// Absent keys read as 0.0, so an entity with nothing stored is sent to the origin.
 				_ent.teleportTo((entity.getPersistentData().getDouble("WFrX")), (entity.getPersistentData().getDouble("WFrY")), (entity.getPersistentData().getDouble("WFrZ")));
 				// A player also needs the connection teleport for its client to follow. Facing is
 				// kept.
