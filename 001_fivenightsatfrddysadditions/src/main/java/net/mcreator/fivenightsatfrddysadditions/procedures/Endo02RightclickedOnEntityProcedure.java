@@ -33,9 +33,8 @@ public class Endo02RightclickedOnEntityProcedure {
 			for (Entity entityiterator : world
 					.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				if (entityiterator instanceof Player) {
-					// Example: current yaw 0 and atan2 = π/2 give 0 − 57.5 × 1.5708 − 180 ≈
-					// −270.3.
-					localyaw = entity.getYRot() - 57.5 * Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ()) - 180;
+					// Example: atan2 = π/2 gives −90 − 180 = −270.
+					localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 				}
 				entity.setYRot((float) localyaw);
 				entity.setXRot(0);
