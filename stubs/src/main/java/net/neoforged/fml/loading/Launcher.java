@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -370,7 +371,7 @@ public class Launcher {
 				KeyMapping key = Arrays.stream(Minecraft.getInstance().options.keyMappings).filter(k -> k.getName().equals(args[1]) || k.getName().endsWith("." + args[1])).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("no such key: " + args[1]));
 				if (Minecraft.getInstance().screen != null)
-					Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+					Minecraft.getInstance().screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 				KeyMapping.set(key.getKey(), true);
 				KeyMapping.click(key.getKey());
 				tick();

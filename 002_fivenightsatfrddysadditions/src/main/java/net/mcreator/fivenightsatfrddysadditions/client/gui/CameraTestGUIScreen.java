@@ -1,5 +1,6 @@
 package net.mcreator.fivenightsatfrddysadditions.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModScreens;
@@ -90,9 +91,9 @@ public class CameraTestGUIScreen extends AbstractContainerScreen<CameraTestGUIMe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It closes the container and returns true, so the key
+		// Escape closes the container and returns true, so the key
 		// goes no further.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.fivenightsatfrddysadditions.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModScreens;
@@ -57,7 +58,7 @@ public class CashAppGUIScreen extends AbstractContainerScreen<CashAppGUIMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

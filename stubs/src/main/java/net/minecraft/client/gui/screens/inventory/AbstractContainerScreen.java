@@ -1,6 +1,8 @@
 // Stand-in for the game's class (Minecraft 1.21.1): the screen of a menu; its panel is centred, its labels drawn after the widgets.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -56,7 +58,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (super.keyPressed(keyCode, scanCode, modifiers))
 			return true;
-		if (keyCode == 69) {
+		if (keyCode == InputConstants.KEY_E) {
 			this.onClose();
 			return true;
 		}
