@@ -13,12 +13,14 @@ public class AshOnEntityTickUpdateProcedure {
 		double testvar = 0;
 		boolean alreadydone = false;
 		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night && entity.getPersistentData().getBoolean("AshPosSaved")) {
-			if ((Object) entity instanceof Entity _ent) {
+			{
+				Entity _ent = entity;
 				_ent.teleportTo((entity.getPersistentData().getDouble("AshX")), (entity.getPersistentData().getDouble("AshY")), (entity.getPersistentData().getDouble("AshZ")));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("AshX")), (entity.getPersistentData().getDouble("AshY")), (entity.getPersistentData().getDouble("AshZ")), _ent.getYRot(), _ent.getXRot());
 			}
-			if ((Object) entity instanceof Entity _ent) {
+			{
+				Entity _ent = entity;
 				_ent.setYRot(((float) entity.getPersistentData().getDouble("AshRotation")));
 				_ent.setXRot(0);
 				_ent.setYBodyRot(_ent.getYRot());

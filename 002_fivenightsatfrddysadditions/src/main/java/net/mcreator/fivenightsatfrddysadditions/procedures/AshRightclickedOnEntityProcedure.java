@@ -32,7 +32,8 @@ public class AshRightclickedOnEntityProcedure {
 					if (entityiterator instanceof Player) {
 						localyaw = -Math.toDegrees(Math.atan2(entity.getX() - entityiterator.getX(), entity.getZ() - entityiterator.getZ())) - 180;
 					}
-					if ((Object) entity instanceof Entity _ent) {
+					{
+						Entity _ent = entity;
 						_ent.setYRot((float) localyaw);
 						_ent.setXRot(0);
 						_ent.setYBodyRot(_ent.getYRot());
