@@ -10,8 +10,6 @@ public class AshOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night && entity.getPersistentData().getBoolean("AshPosSaved")) {
 			{
 				Entity _ent = entity;

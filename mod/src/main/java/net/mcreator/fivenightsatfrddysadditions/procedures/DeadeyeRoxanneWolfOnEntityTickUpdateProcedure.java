@@ -14,8 +14,6 @@ public class DeadeyeRoxanneWolfOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) {
 			// Only a hand unit click sets this flag; a missing flag reads as false.
 			if (entity.getPersistentData().getBoolean("DeadeyeRoxyPosSaved")) {

@@ -6,9 +6,6 @@ public class DeadeyeRoxyOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		// These keys store the spawn point as home. The tick procedure for this entity reads them
 		// back during the day.
 		entity.getPersistentData().putDouble("DeadeyeX", x);

@@ -14,8 +14,6 @@ public class Endo01OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) {
 			// The flag is set only by a hand unit click; when it is absent it reads as false.
 			if (entity.getPersistentData().getBoolean("Endo01PosSaved")) {

@@ -15,8 +15,6 @@ public class FoxyThePirateFoxOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if (FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night == false
 				&& (entity.getPersistentData().getBoolean("FoxyPosSaved") == true)) {
 			entity.teleportTo((entity.getPersistentData().getDouble("FoxyX")), (entity.getPersistentData().getDouble("FoxyY")), (entity.getPersistentData().getDouble("FoxyZ")));

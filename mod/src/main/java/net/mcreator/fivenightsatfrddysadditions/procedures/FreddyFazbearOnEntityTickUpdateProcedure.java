@@ -14,8 +14,6 @@ public class FreddyFazbearOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if (FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night == false
 				&& (entity.getPersistentData().getBoolean("FreddyPosSaved") == true)) {
 			entity.teleportTo((entity.getPersistentData().getDouble("FreddyX")), (entity.getPersistentData().getDouble("FreddyY")), (entity.getPersistentData().getDouble("FreddyZ")));

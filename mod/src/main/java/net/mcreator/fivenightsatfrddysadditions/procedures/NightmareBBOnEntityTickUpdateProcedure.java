@@ -18,9 +18,6 @@ public class NightmareBBOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean alreadydone = false;
-		boolean found = false;
-		double testvar = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

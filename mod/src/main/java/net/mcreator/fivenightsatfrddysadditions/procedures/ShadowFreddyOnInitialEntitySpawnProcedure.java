@@ -6,9 +6,6 @@ public class ShadowFreddyOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		// This stores the spawn position in persistent data, so it is saved with the entity.
 		entity.getPersistentData().putDouble("ShadowFreddyX", x);
 		entity.getPersistentData().putDouble("ShadowFreddyY", y);

@@ -10,8 +10,6 @@ public class SpringBonnieOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		// By day, with a saved position, the entity is pinned to the saved point and yaw every
 		// tick. The keys are the ones the hand-unit right-click writes.
 		if (!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night && entity.getPersistentData().getBoolean("SpringBonniePosSaved")) {

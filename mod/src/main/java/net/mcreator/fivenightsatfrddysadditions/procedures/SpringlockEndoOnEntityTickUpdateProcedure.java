@@ -15,8 +15,6 @@ public class SpringlockEndoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		// During the day, keep the entity pinned to its saved position and rotation
 		if (FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night || !entity.getPersistentData().getBoolean("SpringlockEndoPosSaved")) {
 		} else {

@@ -6,9 +6,6 @@ public class SpringlockEndoOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		// This records where the entity spawned, in persistent data that is saved with it.
 		entity.getPersistentData().putDouble("SpringlockEndoX", x);
 		entity.getPersistentData().putDouble("SpringlockEndoY", y);

@@ -6,9 +6,6 @@ public class SpringtrapOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		// The spawn coordinates are kept in persistent data, which is saved with the entity.
 		entity.getPersistentData().putDouble("SpringtrapX", x);
 		entity.getPersistentData().putDouble("SpringtrapY", y);

@@ -27,7 +27,6 @@ public class USBRightclickedProcedure {
 		double X = 0.0;
 		double Y = 0.0;
 		double Z = 0.0;
-		double camsconnected = 0.0;
 		// Clicking a camera again overwrites the earlier saved position, whether or not that
 		// position was already connected, so the item keeps only the latest one.
 		if (blockstate.getBlock() == FivenightsatfrddysadditionsModBlocks.SECURITY_CAMERA.get()) {

@@ -6,9 +6,6 @@ public class WGFOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
 		// These are stored as home and read back by WGFOnEntityTickUpdateProcedure on each
 		// non-night tick.
 		entity.getPersistentData().putDouble("WGFX", x);

@@ -14,8 +14,6 @@ public class WitheredBonnieOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double testvar = 0;
-		boolean alreadydone = false;
 		if ((!FivenightsatfrddysadditionsModVariables.MapVariables.get(world).night) && (entity.getPersistentData().getBoolean("WitheredBonniePosSaved"))) {
 			{
 				Entity _ent = entity;
