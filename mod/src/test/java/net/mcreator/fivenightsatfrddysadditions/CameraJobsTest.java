@@ -1,15 +1,19 @@
 package net.mcreator.fivenightsatfrddysadditions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModBlocks;
+import net.mcreator.fivenightsatfrddysadditions.network.CameraTestGUIButtonMessage;
 import net.mcreator.fivenightsatfrddysadditions.procedures.DisplayCam10Procedure;
 import net.mcreator.fivenightsatfrddysadditions.procedures.DisplayCam1Procedure;
 import net.mcreator.fivenightsatfrddysadditions.procedures.DisplayCam5Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.Launcher;
 
 class CameraJobsTest {
@@ -38,6 +42,15 @@ class CameraJobsTest {
 		assertTrue(out.contains("minecraft:player at -10.0 64.5 -10.0 yaw 0.0\ndata: {PlayerX=0.5, PlayerY=64.0, PlayerZ=0.5}"), out);
 		assertTrue(out.contains("oncam=1}") && out.contains("minecraft:player at 0.5 64.0 0.5") && out.contains("oncam=0}"), out);
 		assertTrue(run("click 0", "click back", "screen").contains("screen: ComputerGUI\nbutton 0: gui.fivenightsatfrddysadditions.computer_gui.button_cameras"));
+		Launcher world = Play.world();
+		world.level().setBlock(new BlockPos(2, 64, 2), FivenightsatfrddysadditionsModBlocks.COMPUTER_MONITER.get().defaultBlockState(), 3);
+		world.level().getBlockEntity(new BlockPos(2, 64, 2)).getPersistentData().putDouble("1X", 10);
+		ServerPlayer nearer = new ServerPlayer(world.level().getServer(), world.level());
+		nearer.moveTo(2.5, 64, 3.5, 0f, 0f);
+		world.level().addFreshEntity(nearer);
+		CameraTestGUIButtonMessage.handleButtonAction(world.player(), 0, 2, 64, 2);
+		assertEquals(10.0, world.player().getX(), "the clicking player goes to the camera");
+		assertEquals(2.5, nearer.getX(), "a player nearer the monitor stays");
 	}
 
 	@Test
@@ -45,7 +58,7 @@ class CameraJobsTest {
 		Launcher world = Play.world();
 		BlockPos monitor = new BlockPos(2, 64, 2);
 		assertTrue(DisplayCam1Procedure.execute(world.level(), 2, 64, 2), "no block entity reads -1");
-		world.level().setBlock(monitor, net.mcreator.fivenightsatfrddysadditions.init.FivenightsatfrddysadditionsModBlocks.COMPUTER_MONITER.get().defaultBlockState(), 3);
+		world.level().setBlock(monitor, FivenightsatfrddysadditionsModBlocks.COMPUTER_MONITER.get().defaultBlockState(), 3);
 		CompoundTag data = world.level().getBlockEntity(monitor).getPersistentData();
 		assertFalse(DisplayCam1Procedure.execute(world.level(), 2, 64, 2) || DisplayCam5Procedure.execute(world.level(), 2, 64, 2) || DisplayCam10Procedure.execute(world.level(), 2, 64, 2));
 		data.putDouble("9X", -3);

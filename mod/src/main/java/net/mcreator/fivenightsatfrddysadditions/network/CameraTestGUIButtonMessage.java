@@ -55,43 +55,43 @@ public record CameraTestGUIButtonMessage(int buttonID, int x, int y, int z) impl
 			return;
 		if (buttonID == 0) {
 
-			Cam1ClickedProcedure.execute(world, x, y, z);
+			Cam1ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 
-			Cam2ClickedProcedure.execute(world, x, y, z);
+			Cam2ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 
-			Cam3ClickedProcedure.execute(world, x, y, z);
+			Cam3ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 
-			Cam4ClickedProcedure.execute(world, x, y, z);
+			Cam4ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 
-			Cam5ClickedProcedure.execute(world, x, y, z);
+			Cam5ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
 
-			Cam6ClickedProcedure.execute(world, x, y, z);
+			Cam6ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
 
-			Cam7ClickedProcedure.execute(world, x, y, z);
+			Cam7ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
 
-			Cam8ClickedProcedure.execute(world, x, y, z);
+			Cam8ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 
-			Cam9ClickedProcedure.execute(world, x, y, z);
+			Cam9ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 9) {
 
-			Cam10ClickedProcedure.execute(world, x, y, z);
+			Cam10ClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 10) {
 

@@ -8,9 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Cam3ClickedProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// No entity is passed: the viewer is the player nearest to the monitor.
-		Entity entity = world.getNearestPlayer(x, y, z, -1, false);
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// The way back is stored only when entering the cameras, not when switching between them.
